@@ -2,7 +2,6 @@ package plugins;
 
 import teikade.gui.TeikadeFrame;
 import teikade.gui.Transcript;
-import teikade.gui.component.DDialog;
 import teikade.gui.dialog.TeikadeDialog;
 import teikade.sys.CodePath;
 import teikade.sys.PluginCommand;
@@ -23,10 +22,8 @@ public class DialogPlugin implements PluginCommand {
     public void invoke(String name, Object frame, CodePath targetPath) {
 
 	// The frame must be a TeikadeFrame, otherwise the cast throws ClassCastException.
-	DDialog newd =
-	    (DDialog) new TeikadeDialog((TeikadeFrame) frame,
-		    "target CodePath", targetPath.printString());
-	newd.show();
+	new TeikadeDialog((TeikadeFrame) frame,
+		"target CodePath", targetPath.printString()).show();
     }
 
     public boolean isInvocableFor(String name, Object frame,
