@@ -29,10 +29,7 @@ public class DialogPlugin implements PluginCommand {
     public boolean isInvocableFor(String name, Object frame,
 	    CodePath targetPath) {
 	// Returns false for a null target, because invoke calls printString on it.
-	if (targetPath != null)
-	    return true;
-	else
-	    return false;
+	return targetPath != null;
     }
 
 }
