@@ -2,11 +2,10 @@
 package teikade.gui.dialog;
 
 import teikade.gui.TeikadeFrame;
-import teikade.gui.component.DDialog;
 
-public class TeikadeDialog extends DDialog {
+public class TeikadeDialog extends javax.swing.JDialog {
     public TeikadeDialog(TeikadeFrame frame, String title, String text) {
-	super(frame, title);
+	super(frame, title, false);
 	add(new javax.swing.JLabel(text));
 	pack();
     }
